@@ -17,7 +17,7 @@ public interface AbbreviationDocument extends org.apache.xmlbeans.XmlObject
      * interface's own class loader. The handle must match an entry in that type system, or the
      * lookup fails when the interface is first loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbbreviationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("abbreviation04f1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbbreviationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("abbreviation8cc3doctype");
 
     /**
      * Gets the "abbreviation" element

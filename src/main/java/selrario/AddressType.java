@@ -16,7 +16,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
      * Shares one compiled type system with every other type in this package. Only the handle
      * differs, and it selects the address complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("addresstype1f2ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("addresstype7601type");
 
     /**
      * Gets array of all "line" elements
@@ -457,7 +457,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
          * Resolves the anonymous string restriction behind the verifiedState attribute. Only the
          * two enumerated values below are valid against it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstatee2c0attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstateaa12attrtype");
         
         /**
          * Returns the current value as an enum instance so it can be compared with ==.

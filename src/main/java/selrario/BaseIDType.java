@@ -15,7 +15,7 @@ public interface BaseIDType extends org.apache.xmlbeans.XmlString
      * Resolves the restricted string type from the shared type system. Any facets come from the
      * schema and are not enforced by this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("baseidtype70d9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("baseidtype2cabtype");
 
     /**
      * A factory class with static methods for creating instances

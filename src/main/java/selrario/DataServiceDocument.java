@@ -167,5 +167,5 @@ public interface DataServiceDocument extends ServiceDocument
      * a missing type system fails at that first use, not later in a parse.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("dataservice25bcdoctype");
+        XmlBeans.typeSystemForClassLoader(DataServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("dataservicecb0edoctype");
 }

@@ -142,5 +142,5 @@ public interface DataServiceType extends ServiceType
      * only when this interface is first initialized.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("dataservicetypef4a6type");
+        XmlBeans.typeSystemForClassLoader(DataServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("dataservicetype9ef8type");
 }

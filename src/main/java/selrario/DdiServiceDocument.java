@@ -156,5 +156,5 @@ public interface DdiServiceDocument extends ServiceDocument
      * does not, initializing this interface fails, and every factory call below goes down with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DdiServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("ddiservice0befdoctype");
+        XmlBeans.typeSystemForClassLoader(DdiServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("ddiservicec2c1doctype");
 }

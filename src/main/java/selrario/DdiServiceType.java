@@ -12,7 +12,7 @@ public interface DdiServiceType extends ServiceType {
      * the class is first loaded.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DdiServiceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("ddiservicetypedf39type");
+        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("ddiservicetypecb0btype");
 
     /**
      * The "version" attribute type.
@@ -23,7 +23,7 @@ public interface DdiServiceType extends ServiceType {
          * schema compilation loaded by the same class loader.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("version79f9attrtype");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("versionc5cbattrtype");
 
         /** Enum type "1.0". */
         Enum X_1_0 = Enum.forString("1.0");

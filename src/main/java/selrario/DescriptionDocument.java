@@ -10,7 +10,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
      * same compiled type system as the other selrario types so that parsed nodes cast correctly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("descriptioncb4ddoctype");
+        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("descriptione11fdoctype");
 
     /**
      * Gets the "description" element

@@ -11,7 +11,7 @@ public interface EmailType extends org.apache.xmlbeans.XmlString {
      * accessors return those schema types.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("emailtypec697type");
+        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("emailtype1169type");
 
     /**
      * Gets the "privacy" attribute
@@ -202,7 +202,7 @@ public interface EmailType extends org.apache.xmlbeans.XmlString {
          * schema.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifiedState.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstate3a68attrtype");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstate15baattrtype");
 
         /** Enum type "valid". */
         Enum VALID = Enum.forString("valid");

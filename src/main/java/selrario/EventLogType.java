@@ -31,7 +31,7 @@ public interface EventLogType extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventLogType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-                   .resolveHandle("eventlogtypea3b7type");
+                   .resolveHandle("eventlogtype7e89type");
 
     /**
      * Gets a list of all "Event" elements

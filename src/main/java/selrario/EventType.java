@@ -33,7 +33,7 @@ public interface EventType extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-                   .resolveHandle("eventtype0c15type");
+                   .resolveHandle("eventtypec5e7type");
 
     /**
      * Gets the "Title" value
@@ -325,7 +325,7 @@ public interface EventType extends XmlObject
          */
         public static final SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" )
-                            .resolveHandle( "details0f23elemtype" );
+                            .resolveHandle( "details7ff5elemtype" );
 
         /**
          * Gets the "type" value

@@ -29,7 +29,7 @@ public interface IdentifiableType extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifiableType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-                   .resolveHandle("identifiabletypecc43type");
+                   .resolveHandle("identifiabletypecd15type");
 
     /**
      * Gets the "id" value

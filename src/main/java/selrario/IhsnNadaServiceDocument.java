@@ -28,7 +28,7 @@ public interface IhsnNadaServiceDocument extends ServiceDocument
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IhsnNadaServiceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-                   .resolveHandle("ihsnnadaserviceed9cdoctype");
+                   .resolveHandle("ihsnnadaservice82eedoctype");
 
     /**
      * Gets the "IhsnNadaService" element

@@ -14,7 +14,7 @@ public interface Iso2CountryCodeType extends org.apache.xmlbeans.XmlString
      * is first initialized, and every factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iso2CountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("iso2countrycodetypee1d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iso2CountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("iso2countrycodetyped9a3type");
     
     /**
      * Returns the current text as one of the Enum constants. It is only meaningful when the text

@@ -27,7 +27,7 @@ public interface LocationType extends IdentifiableType {
      * are typed as LocationType. The system name and handle must match the compiled type system on
      * the classpath, or loading this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("locationtype8962type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("locationtypef1b4type");
 
     /**
      * Gets a List of all "Name" elements

@@ -25,7 +25,7 @@ public interface LongitudeDocument extends XmlObject {
      * from the element's own value type resolved in Longitude below, so the two must not be
      * swapped.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("longitudeae80doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("longitude55d2doctype");
 
     /**
      * Gets the "Longitude" element
@@ -223,7 +223,7 @@ public interface LongitudeDocument extends XmlObject {
          * held by the schema, not by BigDecimal, so setLongitude alone may accept values that fail
          * validation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("longitude3bbbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("longitudeb88delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface MapLocationDocument extends XmlObject {
      * Resolves the wrapper document type for a single MapLocation element; LocationType returns
      * the nested MapLocation, not this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("maplocationcec2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("maplocatione714doctype");
 
     /**
      * Gets the "MapLocation" element
@@ -220,7 +220,7 @@ public interface MapLocationDocument extends XmlObject {
          * Longitude and Latitude have no isSet or unset pair, so they are required, while Accuracy
          * can be absent.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("maplocationf1bfelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("maplocation1091elemtype");
 
         /**
          * Gets the "Longitude" element
@@ -325,7 +325,7 @@ public interface MapLocationDocument extends XmlObject {
              * Accuracy is a string restricted to five enumerated values; getAccuracy returns null
              * for text outside the list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accuracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("accuracy7e98attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accuracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("accuracyf1eaattrtype");
 
             /**
              * Constants are looked up in the table, so they are the same instances the table holds

@@ -12,7 +12,7 @@ public interface MemberType extends selrario.IdentifiableType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MemberType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("membertype6e47type");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("membertype1119type");
     
     /**
      * Gets a list of all "Role" elements

@@ -11,7 +11,7 @@ public interface NesstarServiceDocument extends selrario.ServiceDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NesstarServiceDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("nesstarservice338adoctype");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("nesstarserviceefdcdoctype");
     
     /**
      * Gets the "nesstarService" element
@@ -38,7 +38,7 @@ public interface NesstarServiceDocument extends selrario.ServiceDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NesstarService.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("nesstarservice5287elemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("nesstarservice1559elemtype");
         
         /**
          * Gets the "ServerName" value

@@ -20,7 +20,7 @@ public interface NesstarServiceType extends ServiceType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NesstarServiceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-            .resolveHandle("nesstarservicetype4954type");
+            .resolveHandle("nesstarservicetype7aa6type");
 
     /**
      * Gets the "version" attribute
@@ -62,7 +62,7 @@ public interface NesstarServiceType extends ServiceType {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-                .resolveHandle("version8414attrtype");
+                .resolveHandle("version1566attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface OmadDocument extends XmlObject {
      * fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OmadDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("omade4e4doctype");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("omad5e36doctype");
 
     /**
      * Gets the "omad" element

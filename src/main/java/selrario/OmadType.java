@@ -21,7 +21,7 @@ public interface OmadType extends XmlObject {
      * fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OmadType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("omadtype69aetype");
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("omadtyped800type");
 
     /**
      * Gets a List of "Organization" elements
@@ -124,7 +124,7 @@ public interface OmadType extends XmlObject {
          * separately from OmadType.type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("groupd243elemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("groupd315elemtype");
 
         /**
          * Gets the "Organization" element

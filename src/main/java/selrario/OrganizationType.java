@@ -19,7 +19,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrganizationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("organizationtype88e0type")
+            "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("organizationtype6032type")
     ;
 
     public interface EntityType extends XmlString {
@@ -31,7 +31,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EntityType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("entitytyped2a3attrtype")
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("entitytype0375attrtype")
         ;
 
         /**
@@ -796,7 +796,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("externalide61eelemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("externalid0c70elemtype");
         
         /**
          * Gets the "type" attribute
@@ -853,7 +853,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("services2906elemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("services0358elemtype");
         
         /**
          * Gets a List of "DataServicesDescription" elements
@@ -1024,7 +1024,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("profile428belemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("profilea75delemtype");
         
         /**
          * Gets a List of "DataPractices" elements
@@ -1194,7 +1194,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Uses.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("uses6903elemtype");
+                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("usesc9d5elemtype");
             
             /**
              * Gets a List of "Description" elements
@@ -1464,7 +1464,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Specification.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("specificationc3aeattrtype");
+                        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("specification3200attrtype");
                 
                 /**
                  * Each constant is fetched from the table by its exact string; "iso11179" and
@@ -1593,7 +1593,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Visibility.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("visibility5eb5attrtype");
+                        "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("visibility6887attrtype");
                 
                 /**
                  * PUBLIC here is a Visibility value and a different object from EntityType.PUBLIC,
@@ -1715,7 +1715,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operations.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("operations4738elemtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("operations0a8aelemtype");
         
         /**
          * Gets a List of "Area" elements
@@ -1859,7 +1859,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("area17c1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("area8793elemtype");
             
             /**
              * Gets the "Description" element
@@ -1909,7 +1909,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sector.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sector93daelemtype");
+                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sectorf82celemtype");
             
             /**
              * Gets the "Description" element
@@ -1959,7 +1959,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("scope89f4attrtype");
+                    "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("scope0b46attrtype");
             
             /**
              * INTERNATIONAL here is a Scope value, separate from EntityType.INTERNATIONAL, which
@@ -2081,7 +2081,7 @@ public interface OrganizationType extends selrario.IdentifiableType {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("status520eattrtype");
+                "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("statusf060attrtype");
         
         /**
          * Each constant comes from the table by its exact lower-case string, so it is the same

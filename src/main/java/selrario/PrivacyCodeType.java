@@ -20,7 +20,7 @@ public interface PrivacyCodeType extends XmlAnySimpleType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivacyCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003")
-            .resolveHandle("privacycodetypeea10type");
+            .resolveHandle("privacycodetyped962type");
 
     /**
      * Gets the value of the union

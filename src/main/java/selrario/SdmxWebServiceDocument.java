@@ -26,7 +26,7 @@ public interface SdmxWebServiceDocument extends ServiceDocument {
      * loader. The schema type system must be reachable from that loader, or initialisation fails
      * before any factory method can run. The handle string has to match the type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sdmxwebservicecbc0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sdmxwebservice1312doctype");
     
     /**
      * Returns the root content as the SDMX-specific type rather than the generic ServiceType that

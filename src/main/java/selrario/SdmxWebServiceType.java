@@ -27,7 +27,7 @@ public interface SdmxWebServiceType extends ServiceType {
      * Resolved at interface initialisation from the same type system as the other types in this
      * package. A wrong handle or an unreachable type system makes initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sdmxwebservicetyped68atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("sdmxwebservicetype12dctype");
     
     /**
      * REST definition child; addNewRestServiceDefinition creates an empty one to fill.
@@ -202,7 +202,7 @@ public interface SdmxWebServiceType extends ServiceType {
          * Resolved by its own handle, separate from the enclosing type, but from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("version114aattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SdmxWebServiceType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("versionad9cattrtype");
 
         public static final class Factory {
 

@@ -26,7 +26,7 @@ public interface ServiceDocument extends XmlObject {
      * Looked up once at interface initialisation through this interface's class loader. That
      * loader must reach the named type system, or first use fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("servicea8c6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("service6318doctype");
     
     /**
      * Root content as the generic ServiceType. For an SDMX document it may be the more specific

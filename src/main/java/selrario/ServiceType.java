@@ -27,7 +27,7 @@ public interface ServiceType extends XmlObject {
      * Resolved once at interface initialisation through this interface's loader. A missing type
      * system or wrong handle breaks first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("servicetype6ab0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("servicetypeaa02type");
     
     /**
      * Description elements in document order. Index-based methods below use the same order.

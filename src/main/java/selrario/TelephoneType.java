@@ -295,7 +295,7 @@ public interface TelephoneType extends org.apache.xmlbeans.XmlString
      * with its own isSet and unset pair. The lookup uses this class's loader, so the type system
      * must be reachable from it, or initialization fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TelephoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "telephonetypef97ftype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TelephoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "telephonetypef851type" );
 
     /**
      * An XML VerifiedState.
@@ -367,7 +367,7 @@ public interface TelephoneType extends org.apache.xmlbeans.XmlString
         /**
          * Same type system and loader rule as TelephoneType.type, resolved under its own handle.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "verifiedstate1cd0attrtype" );
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "verifiedstate6c22attrtype" );
 
         /**
          * Enumeration value class for selrario.TelephoneType$VerifiedState.

@@ -18,7 +18,7 @@ public interface TelephoneTypeCodeType extends XmlAnySimpleType
      * if the handle does not resolve, every factory call below fails with it.
      */
     public static final SchemaType type
-        = (SchemaType) XmlBeans.typeSystemForClassLoader( TelephoneTypeCodeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "telephonetypecodetype9426type" );
+        = (SchemaType) XmlBeans.typeSystemForClassLoader( TelephoneTypeCodeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "telephonetypecodetypefe78type" );
     public final static class Factory
     {
         /**

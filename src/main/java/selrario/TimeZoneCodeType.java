@@ -7,7 +7,7 @@ public interface TimeZoneCodeType extends org.apache.xmlbeans.XmlString
    * type-system name and handle must match the compiled schema resources on that loader's path. If
    * they do not, initializing this interface fails and every Factory method becomes unusable.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("timezonecodetype4b93type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("timezonecodetype7465type");
   
   /**
    * Returns the current text as one of the shared Enum instances, so the result can be compared

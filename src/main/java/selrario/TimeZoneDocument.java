@@ -15,7 +15,7 @@ public interface TimeZoneDocument extends XmlObject
      * fail when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("timezone6ffcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("timezone354edoctype");
     
     /**
      * Gets the "TimeZone" element

@@ -11,7 +11,7 @@ public interface UserServiceDocument extends ServiceDocument
      * the supertype gets the parent schema type, not this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("userservicec93bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("userservice060ddoctype");
     
     /**
      * Gets the "UserService" element

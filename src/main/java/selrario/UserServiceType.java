@@ -11,7 +11,7 @@ public interface UserServiceType extends ServiceType
      * instances are created as the parent type and the cast fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("userservicetypec0a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("userservicetype4277type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface VCardTelephoneTypeCodeType extends XmlNMTOKENS {
     * interface's class loader. If that type system is not on the same class path, loading any
     * member of this interface fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCardTelephoneTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("vcardtelephonetypecodetypeae52type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCardTelephoneTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("vcardtelephonetypecodetype0ea4type");
 
    /**
     * Returns the whole value as a list of tokens. The list is not typed here, so callers cast each

@@ -26,7 +26,7 @@ public interface WebSiteDocument extends XmlObject {
     * Looked up by handle in the same compiled type system as the other types in this package. A
     * missing type system makes class initialisation fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WebSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("website4e4cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WebSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("websitebb9edoctype");
 
    /**
     * Returns the root element's content, or null when the document has no WebSite element yet.

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * optional privacy, validity, verification and language fields.
  */
 public interface WebSiteType extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WebSiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("websitetypedd36type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WebSiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("websitetype4f88type");
 
    /**
     * The get...List accessors return a live view backed by the XML. The get...Array accessors
@@ -209,7 +209,7 @@ public interface WebSiteType extends XmlObject {
     * Restricted string that allows only "valid" and "invalid".
     */
    public interface VerifiedState extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstatea0c7attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifiedState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("verifiedstate8399attrtype");
       /**
        * These constants are the shared Enum instances, so comparison with == works.
        */
