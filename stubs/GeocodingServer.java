@@ -145,12 +145,9 @@ public class GeocodingServer {
 
 		byte[] body = xml.toString().getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		boolean head = "HEAD".equals(exchange.getRequestMethod());
-		exchange.sendResponseHeaders(200, head ? -1 : body.length);
-		if (!head) {
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
+		exchange.sendResponseHeaders(200, body.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(body);
 		}
 		exchange.close();
 	}
