@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.zip.GZIPInputStream;
 
 import selrario.AddressType;
@@ -150,17 +151,15 @@ public class OmadParser {
 							postal = address1.getPostal();
 							postal = "+" + postal;
 						}
-						// Postal is collected and affects accuracy but is left out of the query
-						// string.
-						address = line + city + state;
+						address = line + city + state + postal;
 						address = address.replace(",", "");
 						address = address.replace(" ", "+");
-						// Commas and '#' are removed and spaces become '+' so the text fits into
-						// the query string without further encoding.
+						// Commas and '#' are removed and spaces become '+'; the rest is URL-encoded
+						// when the URL is made, keeping each '+'.
 						address = address.replace("#", "");
 						
 						// Make the URL to call the Geocoding API
-						url = front + address + end;
+						url = front + URLEncoder.encode(address, "UTF-8").replace("%2B", "+") + end;
 						
 						// Submit request to Google Geocoding API after a short pause
 						Thread.sleep(300);
@@ -200,16 +199,16 @@ public class OmadParser {
 								// the country was searched.
 								geocodeAccuracy = Accuracy.COUNTRY;
 								
-								// Looks up the country name by ISO code; a code missing from the
-								// map gives null and the replace below throws.
-								address = (String)finder.getCodeMap().get(countryCode.toString());
+								// Looks up the country name by ISO code; no code, or one missing
+								// from the map, gives an empty query.
+								address = (String)finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
 								address = address.replaceAll(",", ""); 
 								address = address.replaceAll(" ", "+");
 								
 							}
 							
 							// Make the URL to call the Geocoding API
-							url = front + address + end;
+							url = front + URLEncoder.encode(address, "UTF-8").replace("%2B", "+") + end;
 							
 							// Submit request to Google Geocoding API after a short pause
 							Thread.sleep(300);
@@ -224,12 +223,12 @@ public class OmadParser {
 					// Otherwise, if there is no address, just use country
 					else {
 						geocodeAccuracy = Accuracy.COUNTRY;
-						address = (String)finder.getCodeMap().get(countryCode.toString());
+						address = (String)finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
 						address = address.replaceAll(",", ""); 
 						address = address.replaceAll(" ", "+");
 						
 						// Make the URL to call the Geocoding API
-						url = front + address + end;
+						url = front + URLEncoder.encode(address, "UTF-8").replace("%2B", "+") + end;
 						
 						// Submit request to Google Geocoding API after a short pause
 						Thread.sleep(300);
@@ -378,9 +377,13 @@ public class OmadParser {
         		
 		String inputLine;
 		// Line breaks are dropped, so the returned text is one unbroken line.
-		while ((inputLine = in.readLine()) != null)
-			downloadedFile += inputLine;
-		in.close();
+		try {
+			while ((inputLine = in.readLine()) != null)
+				downloadedFile += inputLine;
+		}
+		finally {
+			in.close();
+		}
 		
 		return downloadedFile;
 	}

@@ -85,6 +85,8 @@ public class MainTest {
 		assertPlace(locations[3], 38.72, -9.13, Accuracy.COUNTRY);
 		assertNull(locations[4].getMapLocation());
 		assertPlace(locations[5], 51.5072, -0.1275, Accuracy.BLOCK);
+		assertPlace(locations[6], 12.18, -69.0, Accuracy.CITY);
+		assertNull(locations[7].getMapLocation());
 		assertTrue(doc.validate());
 
 		String written = new String(Files.readAllBytes(out.toPath()), "UTF-8");
