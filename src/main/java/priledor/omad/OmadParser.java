@@ -81,7 +81,6 @@ public class OmadParser {
 					//---------------------------------------------------------//
 					// Create address line for geocoding the address
 					//---------------------------------------------------------//
-					location.getId();
 					Iso2CountryCodeType.Enum countryCode = location.getCountryCode();
 					Accuracy.Enum geocodeAccuracy = null;
 					
@@ -201,7 +200,7 @@ public class OmadParser {
 								
 								// Looks up the country name by ISO code; no code, or one missing
 								// from the map, gives an empty query.
-								address = (String)finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
+								address = finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
 								address = address.replaceAll(",", ""); 
 								address = address.replaceAll(" ", "+");
 								
@@ -223,7 +222,7 @@ public class OmadParser {
 					// Otherwise, if there is no address, just use country
 					else {
 						geocodeAccuracy = Accuracy.COUNTRY;
-						address = (String)finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
+						address = finder.getCodeMap().getOrDefault(String.valueOf(countryCode), "");
 						address = address.replaceAll(",", ""); 
 						address = address.replaceAll(" ", "+");
 						
@@ -368,7 +367,7 @@ public class OmadParser {
 	    // Only a gzip Content-Encoding is decompressed; otherwise the URL is opened a second time
 	    // to read the body.
 	    if (encoding.equals("gzip")) {
-	    	is = (encoding.equals("gzip")) ? new GZIPInputStream(conn.getInputStream()) : conn.getInputStream();
+	    	is = new GZIPInputStream(conn.getInputStream());
 	    } else {
 	    	is = dataURL.openStream();
 	    }
