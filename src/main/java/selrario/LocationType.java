@@ -52,7 +52,7 @@ public interface LocationType extends IdentifiableType {
     /**
      * Sets array of all "Name" element
      */
-    void setNameArray(InternationalStringType[] name);
+    void setNameArray(InternationalStringType[] nameArray);
 
     /**
      * Sets ith "Name" element
@@ -97,7 +97,7 @@ public interface LocationType extends IdentifiableType {
     /**
      * Sets array of all "Abbreviation" element
      */
-    void setAbbreviationArray(InternationalStringType[] abbreviation);
+    void setAbbreviationArray(InternationalStringType[] abbreviationArray);
 
     /**
      * Sets ith "Abbreviation" element
@@ -222,7 +222,7 @@ public interface LocationType extends IdentifiableType {
     /**
      * Sets array of all "WebSite" element
      */
-    void setWebSiteArray(WebSiteType[] webSite);
+    void setWebSiteArray(WebSiteType[] webSiteArray);
 
     /**
      * Sets ith "WebSite" element
@@ -267,7 +267,7 @@ public interface LocationType extends IdentifiableType {
     /**
      * Sets array of all "Telephone" element
      */
-    void setTelephoneArray(TelephoneType[] telephone);
+    void setTelephoneArray(TelephoneType[] telephoneArray);
 
     /**
      * Sets ith "Telephone" element
@@ -312,7 +312,7 @@ public interface LocationType extends IdentifiableType {
     /**
      * Sets array of all "Email" element
      */
-    void setEmailArray(EmailType[] email);
+    void setEmailArray(EmailType[] emailArray);
 
     /**
      * Sets ith "Email" element

@@ -811,12 +811,12 @@ public interface OrganizationType extends selrario.IdentifiableType {
         /**
          * Sets the "type" attribute
          */
-        void setType(java.lang.String typeValue);
+        void setType(java.lang.String type);
         
         /**
          * Sets (as xml) the "type" attribute
          */
-        void xsetType(org.apache.xmlbeans.XmlString typeValue);
+        void xsetType(org.apache.xmlbeans.XmlString type);
         
         /**
          * A factory class with static methods for creating instances

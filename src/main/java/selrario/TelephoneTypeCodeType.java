@@ -44,20 +44,20 @@ public interface TelephoneTypeCodeType extends XmlAnySimpleType
         }
 
         /**
-         * @param s
+         * @param xmlAsString
          * @throws org.apache.xmlbeans.XmlException
          */
-        public static TelephoneTypeCodeType parse( java.lang.String s ) throws XmlException
+        public static TelephoneTypeCodeType parse( java.lang.String xmlAsString ) throws XmlException
         {
             // The string is read as a whole XML document, not as the bare simple value; a
             // malformed document raises XmlException instead of returning null.
-            return (TelephoneTypeCodeType) XmlBeans.getContextTypeLoader().parse( s, type, null );
+            return (TelephoneTypeCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
-        public static TelephoneTypeCodeType parse( java.lang.String s, XmlOptions options )
+        public static TelephoneTypeCodeType parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
         {
-            return (TelephoneTypeCodeType) XmlBeans.getContextTypeLoader().parse( s, type, options );
+            return (TelephoneTypeCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /**

@@ -244,26 +244,26 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType
                 { return getDetailsArray(i); }
             
             @Override
-            public Details set(int i, Details obj)
+            public Details set(int i, Details o)
             {
                 // The old value is fetched before overwriting so it can be returned per the
                 // List.set contract; it is the live node, whose content set() then replaces.
-                Details o = getDetailsArray(i);
-                setDetailsArray(i, obj);
-                return o;
+                Details old = getDetailsArray(i);
+                setDetailsArray(i, o);
+                return old;
             }
             
             @Override
-            public void add(int i, Details obj)
-                { insertNewDetails(i).set(obj); }
+            public void add(int i, Details o)
+                { insertNewDetails(i).set(o); }
             
             @Override
             public Details remove(int i)
             {
                 // The node is taken before removal so it can be returned as List.remove requires.
-                Details o = getDetailsArray(i);
+                Details old = getDetailsArray(i);
                 removeDetails(i);
-                return o;
+                return old;
             }
             
             @Override

@@ -4453,10 +4453,10 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			/**
 			 * Setter method for the Produces property.
 			 *
-			 * @param defaultValue the new Produces property.
+			 * @param produces the new Produces property.
 			 */
 			@Override
-			public void setProduces(final boolean defaultValue) {
+			public void setProduces(final boolean produces) {
 				synchronized (monitor()) {
 					check_orphaned();
 
@@ -4467,20 +4467,19 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 						target = (SimpleValue) get_store().add_attribute_user(PRODUCES$10);
 					}
 
-					// The parameter name is misleading: whatever value is passed is written as an
-					// explicit attribute, so isSetProduces becomes true even when it matches the
-					// default.
-					target.setBooleanValue(defaultValue);
+					// Whatever value is passed is written as an explicit attribute, so isSetProduces
+					// becomes true even when it matches the default.
+					target.setBooleanValue(produces);
 				}
 			}
 
 			/**
 			 * Setter method for the Produces property.
 			 *
-			 * @param defaultValue the new Produces property.
+			 * @param produces the new Produces property.
 			 */
 			@Override
-			public void xsetProduces(final XmlBoolean defaultValue) {
+			public void xsetProduces(final XmlBoolean produces) {
 				synchronized (monitor()) {
 					check_orphaned();
 
@@ -4491,7 +4490,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 						target = (XmlBoolean) get_store().add_attribute_user(PRODUCES$10);
 					}
 
-					target.set(defaultValue);
+					target.set(produces);
 				}
 			}
 
@@ -4574,10 +4573,10 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			/**
 			 * Setter method for the Consumes property.
 			 *
-			 * @param required the new Consumes property.
+			 * @param consumes the new Consumes property.
 			 */
 			@Override
-			public void setConsumes(final boolean required) {
+			public void setConsumes(final boolean consumes) {
 				synchronized (monitor()) {
 					check_orphaned();
 
@@ -4588,19 +4587,18 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 						target = (SimpleValue) get_store().add_attribute_user(CONSUMES$12);
 					}
 
-					// The parameter name does not mean the attribute is mandatory; the value given
-					// is stored as an explicit attribute.
-					target.setBooleanValue(required);
+					// The value given is stored as an explicit attribute.
+					target.setBooleanValue(consumes);
 				}
 			}
 
 			/**
 			 * Setter method for the Consumes property.
 			 *
-			 * @param required the new Consumes property.
+			 * @param consumes the new Consumes property.
 			 */
 			@Override
-			public void xsetConsumes(final XmlBoolean required) {
+			public void xsetConsumes(final XmlBoolean consumes) {
 				synchronized (monitor()) {
 					check_orphaned();
 
@@ -4611,7 +4609,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 						target = (XmlBoolean) get_store().add_attribute_user(CONSUMES$12);
 					}
 
-					target.set(required);
+					target.set(consumes);
 				}
 			}
 
