@@ -20,17 +20,17 @@ public interface AbbreviationDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbbreviationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("abbreviation8cc3doctype");
 
     /**
-     * Gets the "abbreviation" element
+     * Gets the "Abbreviation" element
      */
     InternationalStringType getAbbreviation();
 
     /**
-     * Sets the "abbreviation" element
+     * Sets the "Abbreviation" element
      */
     void setAbbreviation(InternationalStringType abbreviation);
 
     /**
-     * Appends and returns a new empty "abbreviation" element
+     * Appends and returns a new empty "Abbreviation" element
      */
     InternationalStringType addNewAbbreviation();
 

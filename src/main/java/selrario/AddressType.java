@@ -19,202 +19,202 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("addresstype7601type");
 
     /**
-     * Gets array of all "line" elements
+     * Gets array of all "Line" elements
      */
     java.util.List<String> getLineList();
     
     /**
-     * Gets array of all "line" elements
+     * Gets array of all "Line" elements
      */
     String[] getLineArray();
     
     /**
-     * Gets ith "line" element
+     * Gets ith "Line" element
      */
     String getLineArray(int i);
     
     /**
-     * Gets (as xml) array of all "line" elements
+     * Gets (as xml) array of all "Line" elements
      */
     java.util.List<org.apache.xmlbeans.XmlString> xgetLineList();
     
     /**
-     * Gets (as xml) array of all "line" elements
+     * Gets (as xml) array of all "Line" elements
      */
     org.apache.xmlbeans.XmlString[] xgetLineArray();
     
     /**
-     * Gets (as xml) ith "line" element
+     * Gets (as xml) ith "Line" element
      */
     org.apache.xmlbeans.XmlString xgetLineArray(int i);
     
     /**
-     * Returns number of "line" element
+     * Returns number of "Line" element
      */
     int sizeOfLineArray();
     
     /**
-     * Sets array of all "line" element
+     * Sets array of all "Line" element
      */
     void setLineArray(String[] lineArray);
     
     /**
-     * Sets ith "line" element
+     * Sets ith "Line" element
      */
     void setLineArray(int i, String line);
     
     /**
-     * Sets (as xml) array of all "line" element
+     * Sets (as xml) array of all "Line" element
      */
     void xsetLineArray(org.apache.xmlbeans.XmlString[] lineArray);
     
     /**
-     * Sets (as xml) ith "line" element
+     * Sets (as xml) ith "Line" element
      */
     void xsetLineArray(int i, org.apache.xmlbeans.XmlString line);
     
     /**
-     * Inserts the value as the ith "line" element
+     * Inserts the value as the ith "Line" element
      */
     void insertLine(int i, String line);
     
     /**
-     * Appends the value as the last "line" element
+     * Appends the value as the last "Line" element
      */
     void addLine(String line);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "line" element
+     * Inserts and returns a new empty value (as xml) as the ith "Line" element
      */
     org.apache.xmlbeans.XmlString insertNewLine(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "line" element
+     * Appends and returns a new empty value (as xml) as the last "Line" element
      */
     org.apache.xmlbeans.XmlString addNewLine();
     
     /**
-     * Removes the ith "line" element
+     * Removes the ith "Line" element
      */
     void removeLine(int i);
     
     /**
-     * Gets the "city" element
+     * Gets the "City" element
      */
     java.lang.String getCity();
     
     /**
-     * Gets (as xml) the "city" element
+     * Gets (as xml) the "City" element
      */
     org.apache.xmlbeans.XmlString xgetCity();
     
     /**
-     * True if has "city" element
+     * True if has "City" element
      */
     boolean isSetCity();
     
     /**
-     * Sets the "city" element
+     * Sets the "City" element
      */
     void setCity(java.lang.String city);
     
     /**
-     * Sets (as xml) the "city" element
+     * Sets (as xml) the "City" element
      */
     void xsetCity(org.apache.xmlbeans.XmlString city);
     
     /**
-     * Unsets the "city" element
+     * Unsets the "City" element
      */
     void unsetCity();
     
     /**
-     * Gets the "state" element
+     * Gets the "State" element
      */
     java.lang.String getState();
     
     /**
-     * Gets (as xml) the "state" element
+     * Gets (as xml) the "State" element
      */
     org.apache.xmlbeans.XmlString xgetState();
     
     /**
-     * True if has "state" element
+     * True if has "State" element
      */
     boolean isSetState();
     
     /**
-     * Sets the "state" element
+     * Sets the "State" element
      */
     void setState(java.lang.String state);
     
     /**
-     * Sets (as xml) the "state" element
+     * Sets (as xml) the "State" element
      */
     void xsetState(org.apache.xmlbeans.XmlString state);
     
     /**
-     * Unsets the "state" element
+     * Unsets the "State" element
      */
     void unsetState();
     
     /**
-     * Gets the "postal" element
+     * Gets the "Postal" element
      */
     java.lang.String getPostal();
     
     /**
-     * Gets (as xml) the "postal" element
+     * Gets (as xml) the "Postal" element
      */
     org.apache.xmlbeans.XmlString xgetPostal();
     
     /**
-     * True if has "postal" element
+     * True if has "Postal" element
      */
     boolean isSetPostal();
     
     /**
-     * Sets the "postal" element
+     * Sets the "Postal" element
      */
     void setPostal(java.lang.String postal);
     
     /**
-     * Sets (as xml) the "postal" element
+     * Sets (as xml) the "Postal" element
      */
     void xsetPostal(org.apache.xmlbeans.XmlString postal);
     
     /**
-     * Unsets the "postal" element
+     * Unsets the "Postal" element
      */
     void unsetPostal();
     
     /**
-     * Gets the "privacy" element
+     * Gets the "privacy" attribute
      */
     java.lang.String getPrivacy();
     
     /**
-     * Gets (as xml) the "privacy" element
+     * Gets (as xml) the "privacy" attribute
      */
     PrivacyCodeType xgetPrivacy();
     
     /**
-     * True if has "privacy" element
+     * True if has "privacy" attribute
      */
     boolean isSetPrivacy();
     
     /**
-     * Sets the "privacy" element
+     * Sets the "privacy" attribute
      */
     void setPrivacy(java.lang.String privacy);
     
     /**
-     * Sets (as xml) the "privacy" element
+     * Sets (as xml) the "privacy" attribute
      */
     void xsetPrivacy(PrivacyCodeType privacy);
     
     /**
-     * Unsets the "privacy" element
+     * Unsets the "privacy" attribute
      */
     void unsetPrivacy();
     

@@ -1,7 +1,7 @@
 package selrario;
 
 /**
- * Global-element document holding a single "description" element of InternationalStringType. It is
+ * Global-element document holding a single "Description" element of InternationalStringType. It is
  * reached only through the Factory below.
  */
 public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
@@ -13,17 +13,17 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
         "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("descriptione11fdoctype");
 
     /**
-     * Gets the "description" element
+     * Gets the "Description" element
      */
     InternationalStringType getDescription();
 
     /**
-     * Sets the "description" element
+     * Sets the "Description" element
      */
     void setDescription(InternationalStringType description);
 
     /**
-     * Appends and returns a new empty "description" element
+     * Appends and returns a new empty "Description" element
      */
     InternationalStringType addNewDescription();
 
@@ -37,7 +37,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
          * @return A new instance of this type.
          */
         public static DescriptionDocument newInstance() {
-            // Returns a document with no "description" element yet; call addNewDescription or
+            // Returns a document with no "Description" element yet; call addNewDescription or
             // setDescription to fill it.
             return (DescriptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(DescriptionDocument.type, null);
         }
@@ -56,7 +56,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static DescriptionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // The root of the text must be the "description" element. Input that does not match or
+            // The root of the text must be the "Description" element. Input that does not match or
             // is malformed is reported as XmlException, and the cast follows only when parsing
             // succeeds.
             return (DescriptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, DescriptionDocument.type, null);

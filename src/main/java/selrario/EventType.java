@@ -101,22 +101,22 @@ public interface EventType extends XmlObject
     void removeDetails( int i );
 
     /**
-     * Gets the "Timestamp" value
+     * Gets the "timestamp" value
      */
     Calendar getTimestamp();
 
     /**
-     * Gets (as xml) the "Timestamp" value
+     * Gets (as xml) the "timestamp" value
      */
     XmlDateTime xgetTimestamp();
 
     /**
-     * Sets the "Timestamp" value
+     * Sets the "timestamp" value
      */
     void setTimestamp( Calendar timestamp );
 
     /**
-     * Sets (as xml) the "Timestamp" value
+     * Sets (as xml) the "timestamp" value
      */
     void xsetTimestamp( XmlDateTime timestamp );
 

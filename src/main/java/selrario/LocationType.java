@@ -335,92 +335,92 @@ public interface LocationType extends IdentifiableType {
     void removeEmail(int i);
 
     /**
-     * Gets the "ValidFrom" element
+     * Gets the "validFrom" attribute
      */
     Calendar getValidFrom();
 
     /**
-     * Gets (as xml) the "ValidFrom" element
+     * Gets (as xml) the "validFrom" attribute
      */
     XmlDate xgetValidFrom();
 
     /**
-     * True if has "ValidFrom" element
+     * True if has "validFrom" attribute
      */
     boolean isSetValidFrom();
 
     /**
-     * Sets the "ValidFrom" element
+     * Sets the "validFrom" attribute
      */
     void setValidFrom(Calendar validFrom);
 
     /**
-     * Sets (as xml) the "ValidFrom" element
+     * Sets (as xml) the "validFrom" attribute
      */
     void xsetValidFrom(XmlDate validFrom);
 
     /**
-     * Unsets the "ValidFrom" element
+     * Unsets the "validFrom" attribute
      */
     void unsetValidFrom();
 
     /**
-     * Gets the "ValidTo" element
+     * Gets the "validTo" attribute
      */
     Calendar getValidTo();
 
     /**
-     * Gets (as xml) the "ValidTo" element
+     * Gets (as xml) the "validTo" attribute
      */
     XmlDate xgetValidTo();
 
     /**
-     * True if has "ValidTo" element
+     * True if has "validTo" attribute
      */
     boolean isSetValidTo();
 
     /**
-     * Sets the "ValidTo" element
+     * Sets the "validTo" attribute
      */
     void setValidTo(Calendar validTo);
 
     /**
-     * Sets (as xml) the "ValidTo" element
+     * Sets (as xml) the "validTo" attribute
      */
     void xsetValidTo(XmlDate validTo);
 
     /**
-     * Unsets the "ValidTo" element
+     * Unsets the "validTo" attribute
      */
     void unsetValidTo();
 
     /**
-     * Gets the "CountryCode" element
+     * Gets the "countryCode" attribute
      */
     Iso2CountryCodeType.Enum getCountryCode();
 
     /**
-     * Gets (as xml) the "CountryCode" element
+     * Gets (as xml) the "countryCode" attribute
      */
     Iso2CountryCodeType xgetCountryCode();
 
     /**
-     * True if has "CountryCode" element
+     * True if has "countryCode" attribute
      */
     boolean isSetCountryCode();
 
     /**
-     * Sets the "CountryCode" element
+     * Sets the "countryCode" attribute
      */
     void setCountryCode(Iso2CountryCodeType.Enum countryCode);
 
     /**
-     * Sets (as xml) the "CountryCode" element
+     * Sets (as xml) the "countryCode" attribute
      */
     void xsetCountryCode(Iso2CountryCodeType countryCode);
 
     /**
-     * Unsets the "CountryCode" element
+     * Unsets the "countryCode" attribute
      */
     void unsetCountryCode();
 

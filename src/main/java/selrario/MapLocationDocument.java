@@ -263,32 +263,32 @@ public interface MapLocationDocument extends XmlObject {
         void xsetLatitude(LatitudeDocument.Latitude latitude);
 
         /**
-         * Gets the "Accuracy" attribute
+         * Gets the "accuracy" attribute
          */
         Accuracy.Enum getAccuracy();
 
         /**
-         * Gets (as xml) the "Accuracy" attribute
+         * Gets (as xml) the "accuracy" attribute
          */
         Accuracy xgetAccuracy();
 
         /**
-         * True if has "Accuracy" attribute
+         * True if has "accuracy" attribute
          */
         boolean isSetAccuracy();
 
         /**
-         * Sets the "Accuracy" attribute
+         * Sets the "accuracy" attribute
          */
         void setAccuracy(Accuracy.Enum accuracy);
 
         /**
-         * Sets (as xml) the "Accuracy" attribute
+         * Sets (as xml) the "accuracy" attribute
          */
         void xsetAccuracy(Accuracy accuracy);
 
         /**
-         * Unsets the "Accuracy" attribute
+         * Unsets the "accuracy" attribute
          */
         void unsetAccuracy();
 

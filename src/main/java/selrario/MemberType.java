@@ -60,62 +60,62 @@ public interface MemberType extends selrario.IdentifiableType
     void removeRole(int i);
     
     /**
-     * Gets the "ValidFrom" value
+     * Gets the "validFrom" value
      */
     java.util.Calendar getValidFrom();
     
     /**
-     * Gets (as xml) the "ValidFrom" value
+     * Gets (as xml) the "validFrom" value
      */
     org.apache.xmlbeans.XmlDate xgetValidFrom();
     
     /**
-     * True if has "ValidFrom" value
+     * True if has "validFrom" value
      */
     boolean isSetValidFrom();
     
     /**
-     * Sets the "ValidFrom" value
+     * Sets the "validFrom" value
      */
     void setValidFrom(java.util.Calendar validFrom);
     
     /**
-     * Sets (as xml) the "ValidFrom" value
+     * Sets (as xml) the "validFrom" value
      */
     void xsetValidFrom(org.apache.xmlbeans.XmlDate validFrom);
     
     /**
-     * Unsets the "ValidFrom" value
+     * Unsets the "validFrom" value
      */
     void unsetValidFrom();
     
     /**
-     * Gets the "ValidTo" value
+     * Gets the "validTo" value
      */
     java.util.Calendar getValidTo();
     
     /**
-     * Gets (as xml) the "ValidTo" value
+     * Gets (as xml) the "validTo" value
      */
     org.apache.xmlbeans.XmlDate xgetValidTo();
     
     /**
-     * True if has "ValidTo" value
+     * True if has "validTo" value
      */
     boolean isSetValidTo();
     
     /**
-     * Sets the "ValidTo" value
+     * Sets the "validTo" value
      */
     void setValidTo(java.util.Calendar validTo);
     
     /**
-     * Sets (as xml) the "ValidTo" value
+     * Sets (as xml) the "validTo" value
      */
     void xsetValidTo(org.apache.xmlbeans.XmlDate validTo);
     
     /**
-     * Unsets the "ValidTo" value
+     * Unsets the "validTo" value
      */
     void unsetValidTo();
     

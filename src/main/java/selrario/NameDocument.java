@@ -1,7 +1,7 @@
 package selrario;
 
 /**
- * A document containing one "name" element.
+ * A document containing one "Name" element.
  */
 public interface NameDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,17 +14,17 @@ public interface NameDocument extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("name8fc0doctype");
     
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     selrario.InternationalStringType getName();
     
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     void setName(selrario.InternationalStringType name);
     
     /**
-     * Appends and returns a new empty "name" element
+     * Appends and returns a new empty "Name" element
      */
     selrario.InternationalStringType addNewName();
     
@@ -91,7 +91,7 @@ public interface NameDocument extends org.apache.xmlbeans.XmlObject
           return (selrario.NameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, selrario.NameDocument.type, options); }
         
         /**
-         * Binds an existing DOM node. The node must hold a "name" element of this type.
+         * Binds an existing DOM node. The node must hold a "Name" element of this type.
          */
         public static selrario.NameDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (selrario.NameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, selrario.NameDocument.type, null); }

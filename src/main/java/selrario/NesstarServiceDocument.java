@@ -1,7 +1,7 @@
 package selrario;
 
 /**
- * A document containing one "nesstarService" element.
+ * A document containing one "NesstarService" element.
  */
 public interface NesstarServiceDocument extends selrario.ServiceDocument
 {
@@ -14,22 +14,22 @@ public interface NesstarServiceDocument extends selrario.ServiceDocument
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("nesstarserviceefdcdoctype");
     
     /**
-     * Gets the "nesstarService" element
+     * Gets the "NesstarService" element
      */
     selrario.NesstarServiceDocument.NesstarService getNesstarService();
     
     /**
-     * Sets the "nesstarService" element
+     * Sets the "NesstarService" element
      */
     void setNesstarService(selrario.NesstarServiceDocument.NesstarService nesstarService);
     
     /**
-     * Appends and returns a new empty "nesstarService" element
+     * Appends and returns a new empty "NesstarService" element
      */
     selrario.NesstarServiceDocument.NesstarService addNewNesstarService();
     
     /**
-     * The "nesstarService" element.
+     * The "NesstarService" element.
      */
     public interface NesstarService extends selrario.NesstarServiceType
     {

@@ -23,17 +23,17 @@ public interface OmadDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003").resolveHandle("omad5e36doctype");
 
     /**
-     * Gets the "omad" element
+     * Gets the "Omad" element
      */
     OmadType getOmad();
 
     /**
-     * Sets the "omad" element
+     * Sets the "Omad" element
      */
     void setOmad(OmadType omad);
 
     /**
-     * Appends and returns a new empty "omad" element
+     * Appends and returns a new empty "Omad" element
      */
     OmadType addNewOmad();
 

@@ -605,47 +605,47 @@ public interface OrganizationType extends selrario.IdentifiableType {
     void unsetServices();
     
     /**
-     * Gets a List of "tags" elements
+     * Gets a List of "Tags" elements
      */
     java.util.List<selrario.TagsType> getTagsList();
     
     /**
-     * Gets array of all "tags" elements
+     * Gets array of all "Tags" elements
      */
     selrario.TagsType[] getTagsArray();
     
     /**
-     * Gets ith "tags" element
+     * Gets ith "Tags" element
      */
     selrario.TagsType getTagsArray(int i);
     
     /**
-     * Returns number of "tags" element
+     * Returns number of "Tags" element
      */
     int sizeOfTagsArray();
     
     /**
-     * Sets array of all "tags" element
+     * Sets array of all "Tags" element
      */
     void setTagsArray(selrario.TagsType[] tagsArray);
     
     /**
-     * Sets ith "tags" element
+     * Sets ith "Tags" element
      */
     void setTagsArray(int i, selrario.TagsType tags);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "tags" element
+     * Inserts and returns a new empty value (as xml) as the ith "Tags" element
      */
     selrario.TagsType insertNewTags(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "tags" element
+     * Appends and returns a new empty value (as xml) as the last "Tags" element
      */
     selrario.TagsType addNewTags();
     
     /**
-     * Removes the ith "tags" element
+     * Removes the ith "Tags" element
      */
     void removeTags(int i);
     

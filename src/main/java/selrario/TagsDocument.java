@@ -19,7 +19,7 @@ public interface TagsDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type. The "tags" element is absent until setTags or
+         * Creates an empty document of this type. The "Tags" element is absent until setTags or
          * addNewTags supplies it.
          */
         public static selrario.TagsDocument newInstance()
@@ -158,17 +158,17 @@ public interface TagsDocument extends XmlObject
     }
 
     /**
-     * Gets the "tags" element
+     * Gets the "Tags" element
      */
     selrario.TagsType getTags();
 
     /**
-     * Sets the "tags" element
+     * Sets the "Tags" element
      */
     void setTags( selrario.TagsType tags );
 
     /**
-     * Appends and returns a new empty "tags" element
+     * Appends and returns a new empty "Tags" element
      */
     selrario.TagsType addNewTags();
 

@@ -155,47 +155,47 @@ public interface TagsType extends XmlObject
     }
 
     /**
-     * Gets a List of "tag" elements
+     * Gets a List of "Tag" elements
      */
     java.util.List<TagType> getTagList();
 
     /**
-     * Gets array of all "tag" elements
+     * Gets array of all "Tag" elements
      */
     selrario.TagType[] getTagArray();
 
     /**
-     * Gets ith "tag" element
+     * Gets ith "Tag" element
      */
     selrario.TagType getTagArray( int i );
 
     /**
-     * Returns number of "tag" element
+     * Returns number of "Tag" element
      */
     int sizeOfTagArray();
 
     /**
-     * Sets array of all "tag" element
+     * Sets array of all "Tag" element
      */
     void setTagArray( selrario.TagType[] tagArray );
 
     /**
-     * Sets ith "tag" element
+     * Sets ith "Tag" element
      */
     void setTagArray( int i, selrario.TagType tag );
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "tag" element
+     * Inserts and returns a new empty value (as xml) as the ith "Tag" element
      */
     selrario.TagType insertNewTag( int i );
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "tag" element
+     * Appends and returns a new empty value (as xml) as the last "Tag" element
      */
     selrario.TagType addNewTag();
 
     /**
-     * Removes the ith "tag" element
+     * Removes the ith "Tag" element
      */
     void removeTag( int i );
 

@@ -68,7 +68,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the ExternalId property.
 	 *
 	 * @return value for the ExternalId property
 	 */
@@ -283,7 +283,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Name property.
 	 *
 	 * @return value for the Name property
 	 */
@@ -461,7 +461,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Abbreviation property.
 	 *
 	 * @return value for the Abbreviation property
 	 */
@@ -639,7 +639,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Description property.
 	 *
 	 * @return value for the Description property
 	 */
@@ -817,7 +817,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Location property.
 	 *
 	 * @return value for the Location property
 	 */
@@ -995,7 +995,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the WebSite property.
 	 *
 	 * @return value for the WebSite property
 	 */
@@ -1173,7 +1173,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Telephone property.
 	 *
 	 * @return value for the Telephone property
 	 */
@@ -1351,7 +1351,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Email property.
 	 *
 	 * @return value for the Email property
 	 */
@@ -1529,7 +1529,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Operations property.
 	 *
 	 * @return value for the Operations property
 	 */
@@ -1595,7 +1595,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Profile property.
 	 *
 	 * @return value for the Profile property
 	 */
@@ -1684,7 +1684,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Services property.
 	 *
 	 * @return value for the Services property
 	 */
@@ -1771,7 +1771,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Tags property.
 	 *
 	 * @return value for the Tags property
 	 */
@@ -1949,7 +1949,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the EventLog property.
 	 *
 	 * @return value for the EventLog property
 	 */
@@ -2035,7 +2035,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the PrimaryLocationId property.
 	 *
 	 * @return value for the PrimaryLocationId property
 	 */
@@ -2057,7 +2057,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the PrimaryLocationId property.
 	 *
 	 * @return value for the PrimaryLocationId property
 	 */
@@ -2147,7 +2147,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Status property.
 	 *
 	 * @return value for the Status property
 	 */
@@ -2175,7 +2175,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Status property.
 	 *
 	 * @return value for the Status property
 	 */
@@ -2272,7 +2272,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the EntityType property.
 	 *
 	 * @return value for the EntityType property
 	 */
@@ -2295,7 +2295,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the EntityType property.
 	 *
 	 * @return value for the EntityType property
 	 */
@@ -2355,7 +2355,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Updated property.
 	 *
 	 * @return value for the Updated property
 	 */
@@ -2378,7 +2378,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 	}
 
 	/**
-	 * Getter method for the OrganizationType property.
+	 * Getter method for the Updated property.
 	 *
 	 * @return value for the Updated property
 	 */
@@ -2499,7 +2499,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the ExternalId property.
+		 * Getter method for the Type property.
 		 *
 		 * @return value for the Type property
 		 */
@@ -2521,7 +2521,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the ExternalId property.
+		 * Getter method for the Type property.
 		 *
 		 * @return value for the Type property
 		 */
@@ -2606,7 +2606,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Operations property.
+		 * Getter method for the Area property.
 		 *
 		 * @return value for the Area property
 		 */
@@ -2784,7 +2784,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Operations property.
+		 * Getter method for the Sector property.
 		 *
 		 * @return value for the Sector property
 		 */
@@ -2962,7 +2962,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Operations property.
+		 * Getter method for the Scope property.
 		 *
 		 * @return value for the Scope property
 		 */
@@ -2985,7 +2985,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Operations property.
+		 * Getter method for the Scope property.
 		 *
 		 * @return value for the Scope property
 		 */
@@ -3063,7 +3063,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Area property.
+			 * Getter method for the Description property.
 			 *
 			 * @return value for the Description property
 			 */
@@ -3145,7 +3145,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Sector property.
+			 * Getter method for the Description property.
 			 *
 			 * @return value for the Description property
 			 */
@@ -3263,7 +3263,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Profile property.
+		 * Getter method for the DataPractices property.
 		 *
 		 * @return value for the DataPractices property
 		 */
@@ -3441,7 +3441,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Profile property.
+		 * Getter method for the MetadataPractices property.
 		 *
 		 * @return value for the MetadataPractices property
 		 */
@@ -3619,7 +3619,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Profile property.
+		 * Getter method for the Uses property.
 		 *
 		 * @return value for the Uses property
 		 */
@@ -3826,7 +3826,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Description property.
 			 *
 			 * @return value for the Description property
 			 */
@@ -4004,7 +4004,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the ValidFrom property.
 			 *
 			 * @return value for the ValidFrom property
 			 */
@@ -4027,7 +4027,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the ValidFrom property.
 			 *
 			 * @return value for the ValidFrom property
 			 */
@@ -4113,7 +4113,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the ValidTo property.
 			 *
 			 * @return value for the ValidTo property
 			 */
@@ -4136,7 +4136,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the ValidTo property.
 			 *
 			 * @return value for the ValidTo property
 			 */
@@ -4222,7 +4222,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Specification property.
 			 *
 			 * @return value for the Specification property
 			 */
@@ -4244,7 +4244,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Specification property.
 			 *
 			 * @return value for the Specification property
 			 */
@@ -4303,7 +4303,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Version property.
 			 *
 			 * @return value for the Version property
 			 */
@@ -4325,7 +4325,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Version property.
 			 *
 			 * @return value for the Version property
 			 */
@@ -4384,7 +4384,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Produces property.
 			 *
 			 * @return value for the Produces property
 			 */
@@ -4412,7 +4412,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Produces property.
 			 *
 			 * @return value for the Produces property
 			 */
@@ -4507,7 +4507,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Consumes property.
 			 *
 			 * @return value for the Consumes property
 			 */
@@ -4534,7 +4534,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Consumes property.
 			 *
 			 * @return value for the Consumes property
 			 */
@@ -4626,7 +4626,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Visibility property.
 			 *
 			 * @return value for the Visibility property
 			 */
@@ -4648,7 +4648,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 			}
 
 			/**
-			 * Getter method for the Uses property.
+			 * Getter method for the Visibility property.
 			 *
 			 * @return value for the Visibility property
 			 */
@@ -4837,7 +4837,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Services property.
+		 * Getter method for the DataServicesDescription property.
 		 *
 		 * @return value for the DataServicesDescription property
 		 */
@@ -5015,7 +5015,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Services property.
+		 * Getter method for the MetadataServicesDescription property.
 		 *
 		 * @return value for the MetadataServicesDescription property
 		 */
@@ -5193,7 +5193,7 @@ public class OrganizationTypeImpl extends IdentifiableTypeImpl implements Organi
 		}
 
 		/**
-		 * Getter method for the Services property.
+		 * Getter method for the Service property.
 		 *
 		 * @return value for the Service property
 		 */
