@@ -219,8 +219,8 @@ public interface WebSiteType extends XmlObject {
        * Integer codes that match the Enum table, with 1 for valid and 2 for invalid. Switch
        * statements use them through intValue().
        */
-      int INT_VALID = 1;
-      int INT_INVALID = 2;
+      int INT_VALID = Enum.INT_VALID;
+      int INT_INVALID = Enum.INT_INVALID;
 
       StringEnumAbstractBase enumValue();
 
@@ -250,7 +250,7 @@ public interface WebSiteType extends XmlObject {
           * Order and numbers must stay in step with the INT_ constants, because forInt and
           * forString look values up in this table.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("valid", 1), new Enum("invalid", 2)});
+         public static final Table table = new Table(new Enum[]{new Enum("valid", INT_VALID), new Enum("invalid", INT_INVALID)});
          private static final long serialVersionUID = 1L;
 
          /**
@@ -273,7 +273,7 @@ public interface WebSiteType extends XmlObject {
           * holds after serialisation.
           */
          private Object readResolve() {
-            return forInt(this.intValue());
+            return forInt(intValue());
          }
       }
    }
