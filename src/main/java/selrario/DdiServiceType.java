@@ -227,7 +227,7 @@ public interface DdiServiceType extends ServiceType {
 
     final class Factory {
         /**
-         * Creates an empty document of this type. Whether "version" is present is then up to the
+         * Creates an empty instance of this type. Whether "version" is present is then up to the
          * caller; isSetVersion stays false until it is set.
          */
         public static DdiServiceType newInstance() {

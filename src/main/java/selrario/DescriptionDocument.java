@@ -48,7 +48,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static DescriptionDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
             // Options are passed through unchanged; null means the library defaults, as in the
-            // one-argument overload.
+            // no-argument overload.
             return (DescriptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(DescriptionDocument.type, options);
         }
 

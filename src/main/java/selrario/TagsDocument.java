@@ -176,7 +176,7 @@ public interface TagsDocument extends XmlObject
      * Interface fields are implicitly public, static and final, so this is resolved once, when
      * TagsDocument is first initialized. The lookup goes through the class loader that loaded
      * TagsDocument, so the named type system must be reachable from that loader. If it is not,
-     * initialization fails, and so does every Factory method below, since they all pass this
+     * initialization fails, and so does every Factory method above, since they all pass this
      * value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TagsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s955DE4A4BC2A51CCD11C4B0C9B96B003" ).resolveHandle( "tags41cedoctype" );

@@ -11,11 +11,11 @@ public interface TimeZoneCodeType extends org.apache.xmlbeans.XmlString
   
   /**
    * Returns the current text as one of the shared Enum instances, so the result can be compared
-   * with == against the constants above.
+   * with == against the constants below.
    */
   org.apache.xmlbeans.StringEnumAbstractBase enumValue();
   /**
-   * Sets the text from an enum value. Pass one of the constants above; the stored text is that
+   * Sets the text from an enum value. Pass one of the constants below; the stored text is that
    * value's string, such as "-01.15".
    */
   void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -33,8 +33,6 @@ public class IhsnNadaServiceTypeImpl extends ServiceTypeImpl implements IhsnNada
 
         public VersionImpl(SchemaType sType)
         {
-            // Passes false to the superclass, unlike the string holders in this package, which
-            // pass true.
             super(sType, false);
         }
 

@@ -111,8 +111,8 @@ public class LatitudeDocumentImpl extends XmlComplexContentImpl implements Latit
         private static final long serialVersionUID = 1L;
 
         public LatitudeImpl(SchemaType sType) {
-            // False marks this holder as a plain value rather than a validated derived copy; the
-            // protected constructor lets subclasses choose.
+            // False: Latitude is a simple type, with no attributes; the protected constructor lets
+            // subclasses choose.
             super(sType, false);
         }
 

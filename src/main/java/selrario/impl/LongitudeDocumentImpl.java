@@ -106,7 +106,7 @@ public class LongitudeDocumentImpl extends XmlComplexContentImpl implements Long
         private static final long serialVersionUID = 1L;
 
         public LongitudeImpl(SchemaType sType) {
-            // False selects the ordinary, non-derived holder form; subclasses pass their own flag
+            // False: Longitude is a simple type, with no attributes; subclasses pass their own flag
             // through the protected constructor.
             super(sType, false);
         }

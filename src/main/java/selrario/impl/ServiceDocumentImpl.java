@@ -41,7 +41,7 @@ public class ServiceDocumentImpl extends XmlComplexContentImpl implements selrar
     
    
      /**
-     * Gets the element
+     * Gets the "Service" element
      */
     public selrario.ServiceType getService()
     {
